@@ -1,0 +1,356 @@
+package net.mcreator.nordancesky.item;
+
+import java.util.Random;
+
+import net.mcreator.nordancesky.NordanceSkyModElements;
+import net.mcreator.nordancesky.entity.renderer.TheDarkMagicGunRenderer;
+import net.mcreator.nordancesky.itemgroup.NordanceDiementionItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NordanceSkyModElements.ModElement.Tag
+public class TheDarkMagicGunItem extends NordanceSkyModElements.ModElement {
+
+	@ObjectHolder("nordance_sky:the_dark_magic_gun")
+	public static final Item block = null;
+
+	/**
+	 * Built once at class load and shared by all projectiles; updated every tick within range 64,
+	 * with a client factory that builds ArrowCustomEntity from the spawn packet.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+
+			.func_220321_a(0.5F, 0.5F)).func_206830_a("projectile_the_dark_magic_gun")
+
+					.setRegistryName("projectile_the_dark_magic_gun");
+
+	public TheDarkMagicGunItem(NordanceSkyModElements instance) {
+
+		super(instance, 97);
+
+		// Adds the renderer's model handler to this mod's event bus.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TheDarkMagicGunRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.items.add(() -> new ItemRanged());
+
+		elements.entities.add(() -> arrow);
+
+	}
+
+	public static class ItemRanged extends Item {
+
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(NordanceDiementionItemGroup.tab).func_200918_c(100));
+			setRegistryName("the_dark_magic_gun");
+
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult<ItemStack>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+
+			return UseAction.BOW;
+
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+
+			return 72000;
+
+		}
+
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+
+			// Only ServerPlayerEntity users fire; other living entities releasing the gun do
+			// nothing.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+
+				entity.func_226277_ct_();
+
+				entity.func_226278_cu_();
+
+				entity.func_226281_cx_();
+
+				ItemStack stack;
+
+				// If the first search returns the exact empty constant, field_70462_a is scanned
+				// in index order and the first OrganicItem stack is taken.
+				stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == OrganicItem.block);
+
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == OrganicItem.block) {
+							stack = teststack;
+							break;
+						}
+
+					}
+				}
+
+				// Creative players fire with no ammo, and the else-branch is skipped, so nothing
+				// is consumed.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 15, 5);
+
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+
+					if (entity.field_71075_bZ.field_75098_d) {
+
+						// Creative shots can be picked up only by creative players.
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+
+					} else {
+
+						// One ammo item goes per shot either way, but in this branch only when
+						// func_96631_a returns true.
+						if ((new ItemStack(OrganicItem.block).func_77984_f())) {
+
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+
+								if (stack.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(stack);
+
+								}
+
+							}
+
+						}
+
+						else {
+
+							stack.func_190918_g(1);
+
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
+
+							}
+
+						}
+
+					}
+
+				}
+
+			}
+
+		}
+
+	}
+
+	/**
+	 * The IRendersAsItem interface is stripped on the dedicated server; the entity class itself
+	 * stays.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(TheDarkMagicGunItem.arrow, world);
+
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+
+			super(type, world);
+
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+
+			super(type, x, y, z, world);
+
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+
+			super(type, entity, world);
+
+		}
+
+		/**
+		 * Forge's spawn packet lets the client run the custom factory for this modded entity.
+		 */
+		public IPacket<?> func_213297_N() {
+
+			return NetworkHooks.getEntitySpawningPacket(this);
+
+		}
+
+		/**
+		 * Shows DarkMagicItem, not the OrganicItem ammo.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+
+			return new ItemStack(DarkMagicItem.block);
+
+		}
+
+		/**
+		 * Same item the gun consumes as ammo; change both together.
+		 */
+		protected ItemStack func_184550_j() {
+
+			return new ItemStack(OrganicItem.block);
+
+		}
+
+		protected void func_184548_a(LivingEntity entity) {
+
+			super.func_184548_a(entity);
+
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+
+		}
+
+		public void func_70071_h_() {
+
+			super.func_70071_h_();
+
+			double x = func_226277_ct_();
+
+			double y = func_226278_cu_();
+
+			double z = func_226281_cx_();
+
+			World world = field_70170_p;
+
+			Entity entity = func_234616_v_();
+
+			Entity immediatesourceentity = this;
+
+			// Checked after the parent tick, so removal follows on the first tick that ends with
+			// field_70254_i set.
+			if (this.field_70254_i) {
+
+				func_70106_y();
+
+			}
+
+		}
+
+	}
+
+	/**
+	 * Pitch is 1/(r*0.5+1) + power/2 with r in [0,1); power 1 gives a pitch in (1.17, 1.5]. Speed
+	 * is power*2 with zero spread.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+
+		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2,
+				0);
+
+		entityarrow.func_174810_b(true);
+
+		entityarrow.func_70243_d(false);
+
+		entityarrow.func_70239_b(damage);
+
+		entityarrow.func_70240_a(knockback);
+
+		entityarrow.func_70015_d(100);
+
+		world.func_217376_c(entityarrow);
+
+		double x = entity.func_226277_ct_();
+
+		double y = entity.func_226278_cu_();
+
+		double z = entity.func_226281_cx_();
+
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1F,
+				1F / (random.nextFloat() * 0.5F + 1) + (power / 2));
+
+		return entityarrow;
+
+	}
+
+	/**
+	 * Aims 1.1 below the target's y plus func_70047_e and lifts the aim by 0.2 of the horizontal
+	 * distance, so a target 10 blocks away adds 2; speed 2, spread 12.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+
+		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
+
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 2f, 12.0F);
+
+		entityarrow.func_174810_b(true);
+
+		entityarrow.func_70239_b(15);
+
+		entityarrow.func_70240_a(5);
+
+		entityarrow.func_70243_d(false);
+
+		entityarrow.func_70015_d(100);
+
+		entity.field_70170_p.func_217376_c(entityarrow);
+
+		double x = entity.func_226277_ct_();
+
+		double y = entity.func_226278_cu_();
+
+		double z = entity.func_226281_cx_();
+
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
+				1f / (new Random().nextFloat() * 0.5f + 1));
+
+		return entityarrow;
+
+	}
+
+}
