@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PickaxeItem: a tool; the blocks it is made for are not modelled.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+	}
+}
