@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 
 import net.mcreator.nordancesky.entity.TheDarkKnightEntity;
@@ -31,5 +35,9 @@ public class LoadTest extends ModTestBase {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nordance_sky:nordance_sky")), NordanceSkyItem.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("nordance_sky:nordance_sky_portal")), NordanceSkyDimension.portal);
 		assertSame(TheDarkKnightEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("nordance_sky:the_dark_knight")));
+		// elements run in sort id order: stonartic tools 11, sword of impossible 40, magic tools 47, magic gun 89, dimension 135
+		List<String> order = ForgeRegistries.ITEMS.getValues().stream().map(i -> i.getRegistryName().func_110623_a()).collect(Collectors.toList());
+		List<String> expected = Arrays.asList("stonartic_pickaxe", "sword_of_impossible", "magic_tools_pickaxe", "the_magic_gun", "nordance_sky");
+		assertEquals(expected, order.stream().filter(expected::contains).collect(Collectors.toList()));
 	}
 }
