@@ -162,30 +162,34 @@ public class WeaponsTest extends ModTestBase {
 
 	@Test
 	public void projectilesHitMobsAndAreRemovedWhenTheyLand() {
-		ServerWorld world = newWorld();
-		ItemStack gun = new ItemStack(TheMagicGunItem.block);
-		ServerPlayerEntity player = shooter(world, gun, new ItemStack(MagicItem.block, 3));
-		player.field_70125_A = 0;
-		LivingEntity knight = (LivingEntity) TheDarkKnightEntity.entity.func_200721_a(world);
-		knight.func_70107_b(0.5, 64, 4.5);
-		world.func_217376_c(knight);
-		fire(world, player, gun);
-		AbstractArrowEntity hit = arrows(world).get(0);
-		for (int tick = 0; tick < 3 && hit.func_70089_S(); tick++)
-			hit.func_70071_h_();
-		assertFalse(hit.func_70089_S());
-		assertEquals(5, knight.func_110143_aJ(), 0);
-		assertEquals(0, knight.func_85035_bI());
-		world.entities.remove(knight);
-		world.func_175656_a(new BlockPos(0, 65, 6), new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).func_176223_P());
-		fire(world, player, gun);
-		AbstractArrowEntity landing = arrows(world).get(1);
-		landing.func_70071_h_();
-		assertTrue(landing.func_70089_S());
-		for (int tick = 0; tick < 3 && landing.func_70089_S(); tick++)
+		Item[][] weapons = {{TheMagicGunItem.block, MagicItem.block}, {TheDarkMagicGunItem.block, OrganicItem.block}, {MagicWandItem.block, MagicItem.block}};
+		float[] health = {5, 0, 0};
+		for (int i = 0; i < weapons.length; i++) {
+			ServerWorld world = newWorld();
+			ItemStack weapon = new ItemStack(weapons[i][0]);
+			ServerPlayerEntity player = shooter(world, weapon, new ItemStack(weapons[i][1], 3));
+			player.field_70125_A = 0;
+			LivingEntity knight = (LivingEntity) TheDarkKnightEntity.entity.func_200721_a(world);
+			knight.func_70107_b(0.5, 64, 4.5);
+			world.func_217376_c(knight);
+			fire(world, player, weapon);
+			AbstractArrowEntity hit = arrows(world).get(0);
+			for (int tick = 0; tick < 3 && hit.func_70089_S(); tick++)
+				hit.func_70071_h_();
+			assertFalse(hit.func_70089_S());
+			assertEquals(health[i], knight.func_110143_aJ(), 0);
+			assertEquals(0, knight.func_85035_bI());
+			world.entities.remove(knight);
+			world.func_175656_a(new BlockPos(0, 65, 30), new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).func_176223_P());
+			fire(world, player, weapon);
+			AbstractArrowEntity landing = arrows(world).get(1);
 			landing.func_70071_h_();
-		assertFalse(landing.func_70089_S());
-		assertEquals(6, landing.func_226281_cx_(), 1);
+			assertTrue(landing.func_70089_S());
+			for (int tick = 0; tick < 15 && landing.func_70089_S(); tick++)
+				landing.func_70071_h_();
+			assertFalse(landing.func_70089_S());
+			assertEquals(30, landing.func_226281_cx_(), 1);
+		}
 	}
 
 	@Test
