@@ -71,7 +71,7 @@ public class ModLoader {
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS}) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			applyObjectHolders(scan);
+			applyObjectHolders(scan, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
@@ -167,26 +167,23 @@ public class ModLoader {
 		return scan;
 	}
 
-	/** Fills each @ObjectHolder static field from the registry of its type; Forge writes them although they are final. */
-	private static void applyObjectHolders(ModFileScanData scan) throws Exception {
+	/** Fills each @ObjectHolder static field of the registry's type; Forge writes them although they are final. */
+	private static void applyObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
 		Type holder = Type.getType(ObjectHolder.class);
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Object unsafe = unsafeField.get(null);
+		Class<?> unsafeType = unsafe.getClass();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(holder) || data.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			Object value = null;
-			for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS})
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-			if (value == null)
+			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+			if (value == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
-			Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-			unsafeField.setAccessible(true);
-			Object unsafe = unsafeField.get(null);
-			Class<?> type = unsafe.getClass();
-			Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			long offset = (Long) type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			type.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+			Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+			long offset = (Long) unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+			unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 		}
 	}
 }

@@ -1,23 +1,14 @@
-// Stand-in for Mojang's RenderSystem: the colour and blend state; nothing is drawn.
+// Stand-in for Mojang's RenderSystem: the colour and blend calls a screen makes; nothing is drawn, so nothing is kept.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	private static final float[] color = {1, 1, 1, 1};
-	private static boolean blend;
-
 	public static void color4f(float red, float green, float blue, float alpha) {
-		color[0] = red;
-		color[1] = green;
-		color[2] = blue;
-		color[3] = alpha;
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {
