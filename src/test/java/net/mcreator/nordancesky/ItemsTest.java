@@ -14,6 +14,10 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 
 import net.mcreator.nordancesky.itemgroup.NordanceDiementionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -27,6 +31,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -107,8 +112,11 @@ public class ItemsTest extends ModTestBase {
 		// name, hunger, saturation, meat, rarity, use time
 		Object[][] foods = {{"dark_meet", 4, 0.8f, false, Rarity.COMMON, 32}, {"coocked_dark_meat", 4, 5f, true, Rarity.COMMON, 32},
 				{"golden_poop", 4, 20f, false, Rarity.EPIC, 32}, {"nordance_disgusting_food", 4, 5f, false, Rarity.COMMON, 1}};
+		BlockState stone = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).func_176223_P();
 		for (Object[] food : foods) {
 			Item item = item((String) food[0]);
+			// held in the main hand, food mines an ordinary block as a bare hand does
+			assertEquals(1F, player(newWorld(), new ItemStack(item)).getDigSpeed(stone, new BlockPos(0, 63, 0)), 0);
 			Food values = item.func_219967_s();
 			assertEquals(food[1], values.func_221466_a());
 			assertEquals((float) food[2], values.func_221469_b(), 0);

@@ -51,8 +51,7 @@ public class DarkMeetItem extends NordanceSkyModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0F for every stack and block state.
-			return 0F;
+			return 1F;
 		}
 	}
 }

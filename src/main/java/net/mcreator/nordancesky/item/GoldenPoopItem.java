@@ -51,7 +51,7 @@ public class GoldenPoopItem extends NordanceSkyModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 1F for every stack and block state, where the meat items return 0F.
+			// Returns 1F for every stack and block state.
 			return 1F;
 		}
 	}

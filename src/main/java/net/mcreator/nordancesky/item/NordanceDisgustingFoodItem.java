@@ -53,8 +53,7 @@ public class NordanceDisgustingFoodItem extends NordanceSkyModElements.ModElemen
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// 0 for every block state, whatever is targeted.
-			return 0F;
+			return 1F;
 		}
 
 		@Override

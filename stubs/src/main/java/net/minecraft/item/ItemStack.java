@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -30,6 +31,10 @@ public final class ItemStack {
 	/** The item; null for an empty stack, where the game gives air. */
 	public Item func_77973_b() {
 		return func_190926_b() ? null : item;
+	}
+
+	public float func_150997_a(BlockState state) {
+		return func_77973_b().func_150893_a(this, state);
 	}
 
 	public int func_190916_E() {

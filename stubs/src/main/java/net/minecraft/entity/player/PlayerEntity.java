@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's PlayerEntity: an inventory that holds the hands, abilities, and eyes at 1.62.
+// Stand-in for Minecraft's PlayerEntity: an inventory that holds the hands, abilities, eyes at 1.62, and the dig speed of the held stack.
 package net.minecraft.entity.player;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -33,6 +34,12 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	/** Forge's dig speed: what the main-hand stack gives, 1 with an empty hand; no enchantments or effects. */
+	public float getDigSpeed(BlockState state, BlockPos pos) {
+		ItemStack held = func_184586_b(Hand.MAIN_HAND);
+		return held.func_190926_b() ? 1F : held.func_150997_a(state);
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
