@@ -146,7 +146,7 @@ public class TheDarkKnightEntity extends NordanceSkyModElements.ModElement {
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
                 @Override
                 protected double func_179512_a(LivingEntity entity) {
-                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -226,13 +226,13 @@ public class TheDarkKnightEntity extends NordanceSkyModElements.ModElement {
                 Random random = this.field_70146_Z;
                 Entity entity = this;
                 for (int l = 0; l < 4; ++l) {
-                    double d0 = x + (double) random.nextFloat();
-                    double d1 = y + (double) random.nextFloat();
-                    double d2 = z + (double) random.nextFloat();
+                    double d0 = x + random.nextFloat();
+                    double d1 = y + random.nextFloat();
+                    double d2 = z + random.nextFloat();
                     int i1 = random.nextInt(2) * 2 - 1;
-                    double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                    double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                    double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+                    double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+                    double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+                    double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
                     this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, d3, d4, d5);
 
