@@ -7,7 +7,6 @@ import net.mcreator.nordancesky.NordanceSkyModElements;
 import net.mcreator.nordancesky.entity.renderer.MagicWandRenderer;
 import net.mcreator.nordancesky.itemgroup.NordanceDiementionItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class MagicWandItem extends NordanceSkyModElements.ModElement {
 			// releasing the item do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// timeLeft is never read, so every release fires the same shot however long it was
 				// held. Power 5 becomes a speed of 10 inside shoot.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 2.5, 1);
@@ -171,18 +167,10 @@ public class MagicWandItem extends NordanceSkyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			{
-				Entity immediatesourceentity = this;
-				// Removes the projectile on the first tick the field_70254_i flag is set, after
-				// the base tick has run.
-				if (this.field_70254_i)
-					this.func_70106_y();
-			}
+			// Removes the projectile on the first tick the field_70254_i flag is set, after
+			// the base tick has run.
+			if (this.field_70254_i)
+				this.func_70106_y();
 		}
 	}
 

@@ -33,22 +33,13 @@ public class NordanceSkyItem extends Item {
 		// item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = 0;
-		x = pos.func_177958_n();
-		double y = 0;
-		y = pos.func_177956_o();
-		double z = 0;
-		z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and the stack loses one durability only when func_175623_d holds for
 		// the target; otherwise the result is FAIL and the stack is untouched.
 		if (world.func_175623_d(pos)) {
 			success = true;
 			NordanceSkyDimension.portal.portalSpawn(world, pos);
-			{
-				ItemStack _stkforcondition = itemstack;
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			}
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}

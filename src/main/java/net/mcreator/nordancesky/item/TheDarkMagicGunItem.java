@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.nordancesky.NordanceSkyModElements;
 import net.mcreator.nordancesky.entity.renderer.TheDarkMagicGunRenderer;
 import net.mcreator.nordancesky.itemgroup.NordanceDiementionItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,12 +101,6 @@ public class TheDarkMagicGunItem extends NordanceSkyModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-
-				entity.func_226277_ct_();
-
-				entity.func_226278_cu_();
-
-				entity.func_226281_cx_();
 
 				ItemStack stack;
 
@@ -248,18 +241,6 @@ public class TheDarkMagicGunItem extends NordanceSkyModElements.ModElement {
 		public void func_70071_h_() {
 
 			super.func_70071_h_();
-
-			double x = func_226277_ct_();
-
-			double y = func_226278_cu_();
-
-			double z = func_226281_cx_();
-
-			World world = field_70170_p;
-
-			Entity entity = func_234616_v_();
-
-			Entity immediatesourceentity = this;
 
 			// Checked after the parent tick, so removal follows on the first tick that ends with
 			// field_70254_i set.
