@@ -73,16 +73,16 @@ public class TheDarkKnightEntity extends NordanceSkyModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Each builder call returns the builder, so the result is reassigned at every step
             // before the final map is built.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.9);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.1);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-            ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.9);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1.1);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+            attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+            attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
             // Keyed on the static type, so the attributes reach only entities built from that
             // exact instance.
-            event.put(TheDarkKnightEntity.entity, ammma.func_233813_a_());
+            event.put(TheDarkKnightEntity.entity, attributes.func_233813_a_());
         }
     }
 
@@ -224,15 +224,15 @@ public class TheDarkKnightEntity extends NordanceSkyModElements.ModElement {
                 double z = this.func_226281_cx_();
                 Random random = this.field_70146_Z;
                 for (int l = 0; l < 4; ++l) {
-                    double d0 = x + random.nextFloat();
-                    double d1 = y + random.nextFloat();
-                    double d2 = z + random.nextFloat();
+                    double px = x + random.nextFloat();
+                    double py = y + random.nextFloat();
+                    double pz = z + random.nextFloat();
                     int i1 = random.nextInt(2) * 2 - 1;
-                    double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-                    double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-                    double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+                    double vx = (random.nextFloat() - 0.5D) * 0.5D;
+                    double vy = (random.nextFloat() - 0.5D) * 0.5D;
+                    double vz = (random.nextFloat() - 0.5D) * 0.5D;
 
-                    this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, d3, d4, d5);
+                    this.field_70170_p.func_195594_a(ParticleTypes.field_197594_E, px, py, pz, vx, vy, vz);
 
                 }
             }

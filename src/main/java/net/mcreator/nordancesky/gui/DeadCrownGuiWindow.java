@@ -61,25 +61,25 @@ public class DeadCrownGuiWindow extends ContainerScreen<DeadCrownGui.GuiContaine
 		RenderSystem.defaultBlendFunc();
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel. With a width of 427, k = (427 - 171) / 2 = 128. Integer division
+		// Centres the panel. With a width of 427, left = (427 - 171) / 2 = 128. Integer division
 		// drops the half pixel when the difference is odd.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		// Blend is switched off again so it does not carry over into later drawing.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps this key from reaching super. Every other key falls through.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
