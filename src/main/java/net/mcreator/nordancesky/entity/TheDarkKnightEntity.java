@@ -175,6 +175,7 @@ public class TheDarkKnightEntity extends NordanceSkyModElements.ModElement {
             this.func_199701_a_(new ItemStack(BeatuitifulDiamondItem.block));
         }
 
+        @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Looked up by name on every call; with no namespace given, the lookup uses the
             // minecraft namespace.

@@ -82,18 +82,21 @@ public class TheDarkMagicGunItem extends NordanceSkyModElements.ModElement {
 
 		}
 
+		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 
 			return UseAction.BOW;
 
 		}
 
+		@Override
 		public int func_77626_a(ItemStack itemstack) {
 
 			return 72000;
 
 		}
 
+		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 
 			// Only ServerPlayerEntity users fire; other living entities releasing the gun do
@@ -205,6 +208,7 @@ public class TheDarkMagicGunItem extends NordanceSkyModElements.ModElement {
 		/**
 		 * Forge's spawn packet lets the client run the custom factory for this modded entity.
 		 */
+		@Override
 		public IPacket<?> func_213297_N() {
 
 			return NetworkHooks.getEntitySpawningPacket(this);
@@ -215,6 +219,7 @@ public class TheDarkMagicGunItem extends NordanceSkyModElements.ModElement {
 		 * Shows DarkMagicItem, not the OrganicItem ammo.
 		 */
 		@OnlyIn(Dist.CLIENT)
+		@Override
 		public ItemStack func_184543_l() {
 
 			return new ItemStack(DarkMagicItem.block);
@@ -224,12 +229,14 @@ public class TheDarkMagicGunItem extends NordanceSkyModElements.ModElement {
 		/**
 		 * Same item the gun consumes as ammo; change both together.
 		 */
+		@Override
 		protected ItemStack func_184550_j() {
 
 			return new ItemStack(OrganicItem.block);
 
 		}
 
+		@Override
 		protected void func_184548_a(LivingEntity entity) {
 
 			super.func_184548_a(entity);
@@ -238,6 +245,7 @@ public class TheDarkMagicGunItem extends NordanceSkyModElements.ModElement {
 
 		}
 
+		@Override
 		public void func_70071_h_() {
 
 			super.func_70071_h_();
