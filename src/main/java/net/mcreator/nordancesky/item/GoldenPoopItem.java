@@ -50,7 +50,7 @@ public class GoldenPoopItem extends NordanceSkyModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 1F for every stack and block state.
 			return 1F;
 		}
