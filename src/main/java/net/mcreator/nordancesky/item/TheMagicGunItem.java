@@ -2,7 +2,6 @@ package net.mcreator.nordancesky.item;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.nordancesky.NordanceSkyModElements;
 import net.mcreator.nordancesky.entity.renderer.TheMagicGunRenderer;

@@ -1,7 +1,6 @@
 package net.mcreator.nordancesky.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.nordancesky.NordanceSkyModElements;
 import net.mcreator.nordancesky.itemgroup.NordanceDiementionItemGroup;
